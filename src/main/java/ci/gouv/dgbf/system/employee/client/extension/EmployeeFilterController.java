@@ -17,6 +17,6 @@ public class EmployeeFilterController extends AbstractFilterController<EmployeeF
 		// The base setup runs first so the filter exists before the email address is copied onto
 		// it from the "adresseEmail" request parameter.
 		super.postConstruct();
-		((EmployeeFilter)filter).setEmailAddress(getRequestParameter("adresseEmail"));
+		filter.setEmailAddress(getRequestParameter("adresseEmail"));
 	}
 }
